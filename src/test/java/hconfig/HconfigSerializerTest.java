@@ -4,14 +4,17 @@ import static hconfig.HconfigTesting.INJECTOR;
 import static hconfig.HconfigTesting.parse;
 import static hconfig.HconfigTesting.sample;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import hconfig.hconfig.ConfigLiteral;
 import hconfig.hconfig.ConfigStmt;
 import hconfig.hconfig.Default;
+import hconfig.hconfig.EqLiteral;
 import hconfig.hconfig.Expr;
 import hconfig.hconfig.HconfigFactory;
 import hconfig.hconfig.Model;
+import hconfig.hconfig.NeqLiteral;
 import hconfig.hconfig.Select;
 import hconfig.hconfig.Type;
 
@@ -32,6 +35,21 @@ class HconfigSerializerTest {
 
 		Model copy = detached(EcoreUtil.copy(parsed));
 		assertTrue(EcoreUtil.equals(parsed, parse(serializer.serialize(copy))));
+	}
+
+	@Test
+	void leftNestedEqualityChainsSerialize() {
+		for (String chain : new String[] { "B = C = D", "B != C != D" }) {
+			Model parsed = parse("config A bool default " + chain + "\n");
+			Model reparsed = parse(serializer.serialize(detached(EcoreUtil.copy(parsed))));
+			assertTrue(EcoreUtil.equals(parsed, reparsed), chain);
+			Object value = ((Default) ((ConfigStmt) reparsed.getStatements().get(0)).getOptionList().get(1)).getValue();
+			if (value instanceof EqLiteral eq) {
+				assertInstanceOf(EqLiteral.class, eq.getLeft());
+			} else {
+				assertInstanceOf(NeqLiteral.class, ((NeqLiteral) value).getLeft());
+			}
+		}
 	}
 
 	@Test

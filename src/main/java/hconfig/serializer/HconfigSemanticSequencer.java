@@ -175,11 +175,12 @@ public class HconfigSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			// An EqLiteral is accepted as an Expr or OrLiteral operand and under its own rule. It
-			// is not accepted in the Neq or primary contexts, so an EqLiteral placed directly
-			// under a NeqLiteral or ParenExpr slot is reported as an invalid context.
+			// An EqLiteral is accepted as an Expr, OrLiteral or EqLiteral left operand and under its
+			// own rule. It is not accepted in the Neq or primary contexts, so an EqLiteral placed
+			// directly under a NeqLiteral or ParenExpr slot is reported as an invalid context.
 			case 44:
 				if(context == grammarAccess.getEqLiteralRule() ||
+				   context == grammarAccess.getEqLiteralAccess().getEqLiteralLeftAction_1_0() ||
 				   context == grammarAccess.getExprRule() ||
 				   context == grammarAccess.getExprAccess().getExprLeftAction_1_0() ||
 				   context == grammarAccess.getOrLiteralRule() ||
@@ -289,6 +290,7 @@ public class HconfigSemanticSequencer extends AbstractDelegatingSemanticSequence
 				   context == grammarAccess.getExprRule() ||
 				   context == grammarAccess.getExprAccess().getExprLeftAction_1_0() ||
 				   context == grammarAccess.getNeqLiteralRule() ||
+				   context == grammarAccess.getNeqLiteralAccess().getNeqLiteralLeftAction_1_0() ||
 				   context == grammarAccess.getOrLiteralRule() ||
 				   context == grammarAccess.getOrLiteralAccess().getOrLiteralLeftAction_1_0()) {
 					sequence_NeqLiteral(context, (NeqLiteral) semanticObject); 
