@@ -42,7 +42,7 @@ public class HconfigExample {
 				hasError |= issue.getSeverity() == Severity.ERROR;
 			}
 			failed |= hasError;
-			if (!hasError) {
+			if (!hasError && !resource.getContents().isEmpty()) {
 				Model model = (Model) resource.getContents().get(0);
 				for (Statement statement : model.getStatements()) {
 					System.out.println(describe(statement));
