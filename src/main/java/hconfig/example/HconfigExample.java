@@ -18,9 +18,10 @@ import org.eclipse.xtext.validation.IResourceValidator;
 import org.eclipse.xtext.validation.Issue;
 
 /**
- * Loads each .hconfig file given, prints its syntax errors and validation issues as
- * file:line: message, and for a file without errors its top-level statements and the model
- * written back as text. Exits with 1 when any file had an error.
+ * Loads each .hconfig file given, prints a file that can't be read as file: message and its
+ * syntax errors and validation issues as file:line: message, and for a file without errors its
+ * top-level statements and the model written back as text. Exits with 1 when any file had an
+ * error.
  */
 public class HconfigExample {
 
@@ -35,7 +36,14 @@ public class HconfigExample {
 		ISerializer serializer = injector.getInstance(ISerializer.class);
 		boolean failed = false;
 		for (String file : args) {
-			Resource resource = resourceSet.getResource(URI.createFileURI(file), true);
+			Resource resource;
+			try {
+				resource = resourceSet.getResource(URI.createFileURI(file), true);
+			} catch (RuntimeException e) {
+				System.out.println(file + ": " + e.getMessage());
+				failed = true;
+				continue;
+			}
 			boolean hasError = false;
 			for (Issue issue : validator.validate(resource, CheckMode.ALL, CancelIndicator.NullImpl)) {
 				System.out.println(file + ":" + issue.getLineNumber() + ": " + issue.getMessage());
