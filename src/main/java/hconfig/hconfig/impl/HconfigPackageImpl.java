@@ -1166,226 +1166,226 @@ public class HconfigPackageImpl extends EPackageImpl implements HconfigPackage
     isCreated = true;
 
     // Create classes and their features (class ids and feature ids)
-    modelEClass = createEClass(0);
+    modelEClass = createEClass(MODEL);
     // Model takes class id 0, and its statements list takes feature id 0. Each later class takes
     // the next class id in order, ending at 45, and the getters rely on this order.
-    createEReference(modelEClass, 0);
+    createEReference(modelEClass, MODEL__STATEMENTS);
 
-    statementEClass = createEClass(1);
+    statementEClass = createEClass(STATEMENT);
 
-    commonStatementEClass = createEClass(2);
+    commonStatementEClass = createEClass(COMMON_STATEMENT);
 
-    addStmtEClass = createEClass(3);
+    addStmtEClass = createEClass(ADD_STMT);
     // The kinds created here must match the casts in the AddStmt getters: a reference at 0, an
     // attribute at 1, a reference at 2.
-    createEReference(addStmtEClass, 0);
-    createEAttribute(addStmtEClass, 1);
-    createEReference(addStmtEClass, 2);
+    createEReference(addStmtEClass, ADD_STMT__CL);
+    createEAttribute(addStmtEClass, ADD_STMT__NAME);
+    createEReference(addStmtEClass, ADD_STMT__EXPR);
 
-    templateStmtEClass = createEClass(4);
-    createEAttribute(templateStmtEClass, 0);
-    createEAttribute(templateStmtEClass, 1);
-    createEAttribute(templateStmtEClass, 2);
-    createEReference(templateStmtEClass, 3);
+    templateStmtEClass = createEClass(TEMPLATE_STMT);
+    createEAttribute(templateStmtEClass, TEMPLATE_STMT__NAME);
+    createEAttribute(templateStmtEClass, TEMPLATE_STMT__TEMPLATE_FILE_PATH);
+    createEAttribute(templateStmtEClass, TEMPLATE_STMT__TEMPLATE_LOGICAL_PATH);
+    createEReference(templateStmtEClass, TEMPLATE_STMT__EXPR);
 
-    fileStmtEClass = createEClass(5);
-    createEAttribute(fileStmtEClass, 0);
-    createEAttribute(fileStmtEClass, 1);
-    createEAttribute(fileStmtEClass, 2);
-    createEReference(fileStmtEClass, 3);
+    fileStmtEClass = createEClass(FILE_STMT);
+    createEAttribute(fileStmtEClass, FILE_STMT__NAME);
+    createEAttribute(fileStmtEClass, FILE_STMT__FILE_PATH);
+    createEAttribute(fileStmtEClass, FILE_STMT__FILE_LOGICAL_PATH);
+    createEReference(fileStmtEClass, FILE_STMT__EXPR);
 
-    libraryStmtEClass = createEClass(6);
-    createEAttribute(libraryStmtEClass, 0);
-    createEAttribute(libraryStmtEClass, 1);
-    createEReference(libraryStmtEClass, 2);
+    libraryStmtEClass = createEClass(LIBRARY_STMT);
+    createEAttribute(libraryStmtEClass, LIBRARY_STMT__NAME);
+    createEAttribute(libraryStmtEClass, LIBRARY_STMT__LIBRARY_PATH);
+    createEReference(libraryStmtEClass, LIBRARY_STMT__EXPR);
 
-    executeStmtEClass = createEClass(7);
-    createEAttribute(executeStmtEClass, 0);
-    createEReference(executeStmtEClass, 1);
+    executeStmtEClass = createEClass(EXECUTE_STMT);
+    createEAttribute(executeStmtEClass, EXECUTE_STMT__NAME);
+    createEReference(executeStmtEClass, EXECUTE_STMT__OPTION_LIST);
 
-    importStmtEClass = createEClass(8);
-    createEAttribute(importStmtEClass, 0);
-    createEAttribute(importStmtEClass, 1);
-    createEReference(importStmtEClass, 2);
+    importStmtEClass = createEClass(IMPORT_STMT);
+    createEAttribute(importStmtEClass, IMPORT_STMT__NAME);
+    createEAttribute(importStmtEClass, IMPORT_STMT__VALUE);
+    createEReference(importStmtEClass, IMPORT_STMT__OPTION_LIST);
 
-    compilerStmtEClass = createEClass(9);
-    createEAttribute(compilerStmtEClass, 0);
-    createEAttribute(compilerStmtEClass, 1);
-    createEAttribute(compilerStmtEClass, 2);
-    createEAttribute(compilerStmtEClass, 3);
-    createEReference(compilerStmtEClass, 4);
+    compilerStmtEClass = createEClass(COMPILER_STMT);
+    createEAttribute(compilerStmtEClass, COMPILER_STMT__NAME);
+    createEAttribute(compilerStmtEClass, COMPILER_STMT__WHICH);
+    createEAttribute(compilerStmtEClass, COMPILER_STMT__TYPE);
+    createEAttribute(compilerStmtEClass, COMPILER_STMT__STR);
+    createEReference(compilerStmtEClass, COMPILER_STMT__EXPR);
 
-    assemblerStmtEClass = createEClass(10);
-    createEAttribute(assemblerStmtEClass, 0);
-    createEAttribute(assemblerStmtEClass, 1);
-    createEAttribute(assemblerStmtEClass, 2);
-    createEReference(assemblerStmtEClass, 3);
+    assemblerStmtEClass = createEClass(ASSEMBLER_STMT);
+    createEAttribute(assemblerStmtEClass, ASSEMBLER_STMT__NAME);
+    createEAttribute(assemblerStmtEClass, ASSEMBLER_STMT__TYPE);
+    createEAttribute(assemblerStmtEClass, ASSEMBLER_STMT__STR);
+    createEReference(assemblerStmtEClass, ASSEMBLER_STMT__EXPR);
 
-    ifStmtEClass = createEClass(11);
-    createEReference(ifStmtEClass, 0);
-    createEReference(ifStmtEClass, 1);
+    ifStmtEClass = createEClass(IF_STMT);
+    createEReference(ifStmtEClass, IF_STMT__IFEXPR);
+    createEReference(ifStmtEClass, IF_STMT__STATEMENTS);
 
-    mainmenuStmtEClass = createEClass(12);
-    createEAttribute(mainmenuStmtEClass, 0);
+    mainmenuStmtEClass = createEClass(MAINMENU_STMT);
+    createEAttribute(mainmenuStmtEClass, MAINMENU_STMT__VALUE);
 
-    menuStmtEClass = createEClass(13);
-    createEAttribute(menuStmtEClass, 0);
-    createEReference(menuStmtEClass, 1);
-    createEReference(menuStmtEClass, 2);
-    createEAttribute(menuStmtEClass, 3);
-    createEReference(menuStmtEClass, 4);
+    menuStmtEClass = createEClass(MENU_STMT);
+    createEAttribute(menuStmtEClass, MENU_STMT__VALUE);
+    createEReference(menuStmtEClass, MENU_STMT__VISIBILITY_LIST);
+    createEReference(menuStmtEClass, MENU_STMT__DEPENDS_LIST);
+    createEAttribute(menuStmtEClass, MENU_STMT__HELPTEXT);
+    createEReference(menuStmtEClass, MENU_STMT__MENU_BLOCK_LIST);
 
-    visibleEClass = createEClass(14);
-    createEAttribute(visibleEClass, 0);
-    createEReference(visibleEClass, 1);
+    visibleEClass = createEClass(VISIBLE);
+    createEAttribute(visibleEClass, VISIBLE__VISIBLE);
+    createEReference(visibleEClass, VISIBLE__VISIBLE_EXPR);
 
     // Feature id 0 of the option subclasses is the inherited help text
-    dependencyEClass = createEClass(15);
+    dependencyEClass = createEClass(DEPENDENCY);
     // Dependency's only own feature takes id 1. getDependency_Depexpr still reads list position 0,
     // because the list holds only features declared here.
-    createEReference(dependencyEClass, 1);
+    createEReference(dependencyEClass, DEPENDENCY__DEPEXPR);
 
-    menuconfigStmtEClass = createEClass(16);
-    createEAttribute(menuconfigStmtEClass, 0);
-    createEReference(menuconfigStmtEClass, 1);
+    menuconfigStmtEClass = createEClass(MENUCONFIG_STMT);
+    createEAttribute(menuconfigStmtEClass, MENUCONFIG_STMT__NAME);
+    createEReference(menuconfigStmtEClass, MENUCONFIG_STMT__OPTION_LIST);
 
-    commentStmtEClass = createEClass(17);
-    createEAttribute(commentStmtEClass, 0);
-    createEReference(commentStmtEClass, 1);
-    createEAttribute(commentStmtEClass, 2);
+    commentStmtEClass = createEClass(COMMENT_STMT);
+    createEAttribute(commentStmtEClass, COMMENT_STMT__VALUE);
+    createEReference(commentStmtEClass, COMMENT_STMT__DEPENDS_LIST);
+    createEAttribute(commentStmtEClass, COMMENT_STMT__HELPTEXT);
 
-    errorStmtEClass = createEClass(18);
-    createEAttribute(errorStmtEClass, 0);
-    createEReference(errorStmtEClass, 1);
-    createEAttribute(errorStmtEClass, 2);
+    errorStmtEClass = createEClass(ERROR_STMT);
+    createEAttribute(errorStmtEClass, ERROR_STMT__VALUE);
+    createEReference(errorStmtEClass, ERROR_STMT__DEPENDS_LIST);
+    createEAttribute(errorStmtEClass, ERROR_STMT__HELPTEXT);
 
-    enumStmtEClass = createEClass(19);
-    createEAttribute(enumStmtEClass, 0);
-    createEAttribute(enumStmtEClass, 1);
-    createEAttribute(enumStmtEClass, 2);
-    createEReference(enumStmtEClass, 3);
-    createEAttribute(enumStmtEClass, 4);
+    enumStmtEClass = createEClass(ENUM_STMT);
+    createEAttribute(enumStmtEClass, ENUM_STMT__NAME);
+    createEAttribute(enumStmtEClass, ENUM_STMT__EXCLUSIVE);
+    createEAttribute(enumStmtEClass, ENUM_STMT__FIRSTSTRING);
+    createEReference(enumStmtEClass, ENUM_STMT__ORSTRINGS);
+    createEAttribute(enumStmtEClass, ENUM_STMT__HELPTEXT);
 
-    orstringEClass = createEClass(20);
-    createEAttribute(orstringEClass, 0);
+    orstringEClass = createEClass(ORSTRING);
+    createEAttribute(orstringEClass, ORSTRING__VALUE);
 
-    choiceStmtEClass = createEClass(21);
-    createEAttribute(choiceStmtEClass, 0);
-    createEAttribute(choiceStmtEClass, 1);
-    createEReference(choiceStmtEClass, 2);
-    createEAttribute(choiceStmtEClass, 3);
-    createEReference(choiceStmtEClass, 4);
+    choiceStmtEClass = createEClass(CHOICE_STMT);
+    createEAttribute(choiceStmtEClass, CHOICE_STMT__CHOICE_STMT);
+    createEAttribute(choiceStmtEClass, CHOICE_STMT__NAME);
+    createEReference(choiceStmtEClass, CHOICE_STMT__OPTION_LIST);
+    createEAttribute(choiceStmtEClass, CHOICE_STMT__HELPTEXT);
+    createEReference(choiceStmtEClass, CHOICE_STMT__STATEMENTS);
 
     // ChoiceOption declares no features. Classes that list it first among their supertypes
     // therefore still inherit Option's help text at id 0.
-    choiceOptionEClass = createEClass(22);
+    choiceOptionEClass = createEClass(CHOICE_OPTION);
 
-    optionalEClass = createEClass(23);
+    optionalEClass = createEClass(OPTIONAL);
     // Optional extends only ChoiceOption, so its own attribute starts at id 0 rather than 1.
-    createEAttribute(optionalEClass, 0);
+    createEAttribute(optionalEClass, OPTIONAL__OPTIONAL);
 
-    optionEClass = createEClass(24);
+    optionEClass = createEClass(OPTION);
     // Option's help text is created here with id 0. The option subclasses created above skip that
     // id because they inherit this feature.
-    createEAttribute(optionEClass, 0);
+    createEAttribute(optionEClass, OPTION__HELP_TEXT);
 
-    sourceStmtEClass = createEClass(25);
-    createEAttribute(sourceStmtEClass, 0);
-    createEAttribute(sourceStmtEClass, 1);
+    sourceStmtEClass = createEClass(SOURCE_STMT);
+    createEAttribute(sourceStmtEClass, SOURCE_STMT__PATH);
+    createEAttribute(sourceStmtEClass, SOURCE_STMT__NUM_INSTANCES);
 
-    configStmtEClass = createEClass(26);
-    createEAttribute(configStmtEClass, 0);
-    createEReference(configStmtEClass, 1);
+    configStmtEClass = createEClass(CONFIG_STMT);
+    createEAttribute(configStmtEClass, CONFIG_STMT__NAME);
+    createEReference(configStmtEClass, CONFIG_STMT__OPTION_LIST);
 
-    typeEClass = createEClass(27);
+    typeEClass = createEClass(TYPE);
     // Type's four own features take ids 1 to 4, since id 0 is the inherited help text.
-    createEAttribute(typeEClass, 1);
-    createEAttribute(typeEClass, 2);
-    createEReference(typeEClass, 3);
-    createEReference(typeEClass, 4);
+    createEAttribute(typeEClass, TYPE__TYPE);
+    createEAttribute(typeEClass, TYPE__TPROMPT);
+    createEReference(typeEClass, TYPE__IFEXPR);
+    createEReference(typeEClass, TYPE__DEFEXPR);
 
-    selectEClass = createEClass(28);
+    selectEClass = createEClass(SELECT);
     // Select's features take ids 1 and 2 for the same reason.
-    createEAttribute(selectEClass, 1);
-    createEReference(selectEClass, 2);
+    createEAttribute(selectEClass, SELECT__NAME);
+    createEReference(selectEClass, SELECT__IFEXPR);
 
-    setEClass = createEClass(29);
+    setEClass = createEClass(SET);
     // Set's features take ids 1 to 4, after the inherited help text.
-    createEAttribute(setEClass, 1);
-    createEAttribute(setEClass, 2);
-    createEReference(setEClass, 3);
-    createEReference(setEClass, 4);
+    createEAttribute(setEClass, SET__NAME);
+    createEAttribute(setEClass, SET__OPTIONALLY);
+    createEReference(setEClass, SET__VALUE);
+    createEReference(setEClass, SET__IFEXPR);
 
-    defaultEClass = createEClass(30);
+    defaultEClass = createEClass(DEFAULT);
     // Default's features take ids 1 and 2, after the inherited help text.
-    createEReference(defaultEClass, 1);
-    createEReference(defaultEClass, 2);
+    createEReference(defaultEClass, DEFAULT__VALUE);
+    createEReference(defaultEClass, DEFAULT__IFEXPR);
 
-    persistentEClass = createEClass(31);
+    persistentEClass = createEClass(PERSISTENT);
     // Persistent's features take ids 1 and 2.
-    createEAttribute(persistentEClass, 1);
-    createEReference(persistentEClass, 2);
+    createEAttribute(persistentEClass, PERSISTENT__PERSISTENT);
+    createEReference(persistentEClass, PERSISTENT__IFEXPR);
 
-    promptEClass = createEClass(32);
+    promptEClass = createEClass(PROMPT);
     // Prompt's features take ids 1 and 2.
-    createEAttribute(promptEClass, 1);
-    createEReference(promptEClass, 2);
+    createEAttribute(promptEClass, PROMPT__VALUE);
+    createEReference(promptEClass, PROMPT__IFEXPR);
 
-    rangeEClass = createEClass(33);
+    rangeEClass = createEClass(RANGE);
     // Range's features take ids 1 and 2.
-    createEReference(rangeEClass, 1);
-    createEReference(rangeEClass, 2);
+    createEReference(rangeEClass, RANGE__RANGEEXPR);
+    createEReference(rangeEClass, RANGE__IFEXPR);
 
-    miscOptionEClass = createEClass(34);
+    miscOptionEClass = createEClass(MISC_OPTION);
     // MiscOption's features take ids 1 and 2.
-    createEAttribute(miscOptionEClass, 1);
-    createEAttribute(miscOptionEClass, 2);
+    createEAttribute(miscOptionEClass, MISC_OPTION__MISC_OPTION);
+    createEAttribute(miscOptionEClass, MISC_OPTION__STRING);
 
     // KconfigExpr declares no features. Every expression class below extends it, so any of them
     // fits a slot typed KconfigExpr.
-    kconfigExprEClass = createEClass(35);
+    kconfigExprEClass = createEClass(KCONFIG_EXPR);
 
-    rangeLiteralEClass = createEClass(36);
+    rangeLiteralEClass = createEClass(RANGE_LITERAL);
     // RangeLiteral starts at id 0 because its only supertype, KconfigExpr, contributes no
     // features.
-    createEAttribute(rangeLiteralEClass, 0);
-    createEAttribute(rangeLiteralEClass, 1);
-    createEAttribute(rangeLiteralEClass, 2);
+    createEAttribute(rangeLiteralEClass, RANGE_LITERAL__CONF);
+    createEAttribute(rangeLiteralEClass, RANGE_LITERAL__SIGNED_INT);
+    createEAttribute(rangeLiteralEClass, RANGE_LITERAL__HEX);
 
-    notExprEClass = createEClass(37);
-    createEReference(notExprEClass, 0);
+    notExprEClass = createEClass(NOT_EXPR);
+    createEReference(notExprEClass, NOT_EXPR__NOT_EXPR);
 
-    parenExprEClass = createEClass(38);
-    createEReference(parenExprEClass, 0);
+    parenExprEClass = createEClass(PAREN_EXPR);
+    createEReference(parenExprEClass, PAREN_EXPR__PAREN_EXPR);
 
-    notLiteralEClass = createEClass(39);
-    createEAttribute(notLiteralEClass, 0);
+    notLiteralEClass = createEClass(NOT_LITERAL);
+    createEAttribute(notLiteralEClass, NOT_LITERAL__NOT_LITERAL);
 
-    configLiteralEClass = createEClass(40);
-    createEAttribute(configLiteralEClass, 0);
-    createEAttribute(configLiteralEClass, 1);
-    createEAttribute(configLiteralEClass, 2);
-    createEAttribute(configLiteralEClass, 3);
+    configLiteralEClass = createEClass(CONFIG_LITERAL);
+    createEAttribute(configLiteralEClass, CONFIG_LITERAL__CONF);
+    createEAttribute(configLiteralEClass, CONFIG_LITERAL__SIGNED_INT);
+    createEAttribute(configLiteralEClass, CONFIG_LITERAL__HEX);
+    createEAttribute(configLiteralEClass, CONFIG_LITERAL__STRING);
 
-    rangeExprEClass = createEClass(41);
-    createEReference(rangeExprEClass, 0);
-    createEReference(rangeExprEClass, 1);
+    rangeExprEClass = createEClass(RANGE_EXPR);
+    createEReference(rangeExprEClass, RANGE_EXPR__LEFT);
+    createEReference(rangeExprEClass, RANGE_EXPR__RIGHT);
 
-    exprEClass = createEClass(42);
-    createEReference(exprEClass, 0);
-    createEReference(exprEClass, 1);
+    exprEClass = createEClass(EXPR);
+    createEReference(exprEClass, EXPR__LEFT);
+    createEReference(exprEClass, EXPR__RIGHT);
 
-    orLiteralEClass = createEClass(43);
-    createEReference(orLiteralEClass, 0);
-    createEReference(orLiteralEClass, 1);
+    orLiteralEClass = createEClass(OR_LITERAL);
+    createEReference(orLiteralEClass, OR_LITERAL__LEFT);
+    createEReference(orLiteralEClass, OR_LITERAL__RIGHT);
 
-    eqLiteralEClass = createEClass(44);
-    createEReference(eqLiteralEClass, 0);
-    createEReference(eqLiteralEClass, 1);
+    eqLiteralEClass = createEClass(EQ_LITERAL);
+    createEReference(eqLiteralEClass, EQ_LITERAL__LEFT);
+    createEReference(eqLiteralEClass, EQ_LITERAL__RIGHT);
 
-    neqLiteralEClass = createEClass(45);
-    createEReference(neqLiteralEClass, 0);
-    createEReference(neqLiteralEClass, 1);
+    neqLiteralEClass = createEClass(NEQ_LITERAL);
+    createEReference(neqLiteralEClass, NEQ_LITERAL__LEFT);
+    createEReference(neqLiteralEClass, NEQ_LITERAL__RIGHT);
   }
 
   /**
