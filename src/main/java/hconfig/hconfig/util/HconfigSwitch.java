@@ -119,12 +119,11 @@ public class HconfigSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		// The case labels are the classifier IDs of this package's classes, and each cast relies
-		// on the label matching the object's class. If a class is added, removed or reordered in
-		// the package, these numbers must follow or objects will be cast to the wrong type.
+		// on the label matching the object's class.
 		switch (classifierID) {
 		// Model has no supertype in this dispatch, so an unanswered caseModel goes straight to
 		// defaultCase.
-		case 0: {
+		case HconfigPackage.MODEL: {
 			Model model = (Model)theEObject;
 			T result = caseModel(model);
 			// A null from the specific case is the only signal to fall through; a case that must
@@ -133,7 +132,7 @@ public class HconfigSwitch<T> extends Switch<T> {
 			return result;
 		}
 		// A plain Statement reaches only caseStatement before defaultCase.
-		case 1: {
+		case HconfigPackage.STATEMENT: {
 			Statement statement = (Statement)theEObject;
 			T result = caseStatement(statement);
 			if (result == null) result = defaultCase(theEObject);
@@ -142,7 +141,7 @@ public class HconfigSwitch<T> extends Switch<T> {
 		// Fallback always runs from the most specific class to the most general, so an override of
 		// caseCommonStatement takes precedence over caseStatement for every subclass that has
 		// both.
-		case 2: {
+		case HconfigPackage.COMMON_STATEMENT: {
 			CommonStatement commonStatement = (CommonStatement)theEObject;
 			T result = caseCommonStatement(commonStatement);
 			// Every CommonStatement subclass below ends with this same two-step tail, so
@@ -151,9 +150,9 @@ public class HconfigSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		// Cases 3 to 11 share one shape: own case, then caseCommonStatement, then caseStatement,
-		// then defaultCase.
-		case 3: {
+		// The cases from ADD_STMT to IF_STMT share one shape: own case, then caseCommonStatement,
+		// then caseStatement, then defaultCase.
+		case HconfigPackage.ADD_STMT: {
 			AddStmt addStmt = (AddStmt)theEObject;
 			T result = caseAddStmt(addStmt);
 			if (result == null) result = caseCommonStatement(addStmt);
@@ -161,7 +160,7 @@ public class HconfigSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 4: {
+		case HconfigPackage.TEMPLATE_STMT: {
 			TemplateStmt templateStmt = (TemplateStmt)theEObject;
 			T result = caseTemplateStmt(templateStmt);
 			if (result == null) result = caseCommonStatement(templateStmt);
@@ -169,7 +168,7 @@ public class HconfigSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 5: {
+		case HconfigPackage.FILE_STMT: {
 			FileStmt fileStmt = (FileStmt)theEObject;
 			T result = caseFileStmt(fileStmt);
 			if (result == null) result = caseCommonStatement(fileStmt);
@@ -177,7 +176,7 @@ public class HconfigSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 6: {
+		case HconfigPackage.LIBRARY_STMT: {
 			LibraryStmt libraryStmt = (LibraryStmt)theEObject;
 			T result = caseLibraryStmt(libraryStmt);
 			if (result == null) result = caseCommonStatement(libraryStmt);
@@ -185,7 +184,7 @@ public class HconfigSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 7: {
+		case HconfigPackage.EXECUTE_STMT: {
 			ExecuteStmt executeStmt = (ExecuteStmt)theEObject;
 			T result = caseExecuteStmt(executeStmt);
 			if (result == null) result = caseCommonStatement(executeStmt);
@@ -193,7 +192,7 @@ public class HconfigSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 8: {
+		case HconfigPackage.IMPORT_STMT: {
 			ImportStmt importStmt = (ImportStmt)theEObject;
 			T result = caseImportStmt(importStmt);
 			if (result == null) result = caseCommonStatement(importStmt);
@@ -201,7 +200,7 @@ public class HconfigSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 9: {
+		case HconfigPackage.COMPILER_STMT: {
 			CompilerStmt compilerStmt = (CompilerStmt)theEObject;
 			T result = caseCompilerStmt(compilerStmt);
 			if (result == null) result = caseCommonStatement(compilerStmt);
@@ -209,7 +208,7 @@ public class HconfigSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 10: {
+		case HconfigPackage.ASSEMBLER_STMT: {
 			AssemblerStmt assemblerStmt = (AssemblerStmt)theEObject;
 			T result = caseAssemblerStmt(assemblerStmt);
 			if (result == null) result = caseCommonStatement(assemblerStmt);
@@ -217,7 +216,7 @@ public class HconfigSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 11: {
+		case HconfigPackage.IF_STMT: {
 			IfStmt ifStmt = (IfStmt)theEObject;
 			T result = caseIfStmt(ifStmt);
 			if (result == null) result = caseCommonStatement(ifStmt);
@@ -227,22 +226,22 @@ public class HconfigSwitch<T> extends Switch<T> {
 		}
 		// MainmenuStmt skips caseCommonStatement and falls straight back to caseStatement, so
 		// logic placed only in caseCommonStatement never sees it.
-		case 12: {
+		case HconfigPackage.MAINMENU_STMT: {
 			MainmenuStmt mainmenuStmt = (MainmenuStmt)theEObject;
 			T result = caseMainmenuStmt(mainmenuStmt);
 			if (result == null) result = caseStatement(mainmenuStmt);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		// MenuStmt also bypasses caseCommonStatement, unlike MenuconfigStmt in case 16.
-		case 13: {
+		// MenuStmt also bypasses caseCommonStatement, unlike MenuconfigStmt.
+		case HconfigPackage.MENU_STMT: {
 			MenuStmt menuStmt = (MenuStmt)theEObject;
 			T result = caseMenuStmt(menuStmt);
 			if (result == null) result = caseStatement(menuStmt);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 14: {
+		case HconfigPackage.VISIBLE: {
 			// Visible is not routed to caseOption or caseChoiceOption, so handlers for options do
 			// not see it.
 			Visible visible = (Visible)theEObject;
@@ -252,7 +251,7 @@ public class HconfigSwitch<T> extends Switch<T> {
 		}
 		// Dependency has two supertypes here. ChoiceOption is tried before Option, so for a
 		// Dependency an override of caseChoiceOption wins over one of caseOption.
-		case 15: {
+		case HconfigPackage.DEPENDENCY: {
 			Dependency dependency = (Dependency)theEObject;
 			T result = caseDependency(dependency);
 			if (result == null) result = caseChoiceOption(dependency);
@@ -262,7 +261,7 @@ public class HconfigSwitch<T> extends Switch<T> {
 		}
 		// MenuconfigStmt, unlike MenuStmt, passes through caseCommonStatement before
 		// caseStatement.
-		case 16: {
+		case HconfigPackage.MENUCONFIG_STMT: {
 			MenuconfigStmt menuconfigStmt = (MenuconfigStmt)theEObject;
 			T result = caseMenuconfigStmt(menuconfigStmt);
 			if (result == null) result = caseCommonStatement(menuconfigStmt);
@@ -270,7 +269,7 @@ public class HconfigSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 17: {
+		case HconfigPackage.COMMENT_STMT: {
 			CommentStmt commentStmt = (CommentStmt)theEObject;
 			T result = caseCommentStmt(commentStmt);
 			if (result == null) result = caseCommonStatement(commentStmt);
@@ -278,7 +277,7 @@ public class HconfigSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 18: {
+		case HconfigPackage.ERROR_STMT: {
 			ErrorStmt errorStmt = (ErrorStmt)theEObject;
 			T result = caseErrorStmt(errorStmt);
 			if (result == null) result = caseCommonStatement(errorStmt);
@@ -286,7 +285,7 @@ public class HconfigSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 19: {
+		case HconfigPackage.ENUM_STMT: {
 			EnumStmt enumStmt = (EnumStmt)theEObject;
 			T result = caseEnumStmt(enumStmt);
 			if (result == null) result = caseCommonStatement(enumStmt);
@@ -295,14 +294,14 @@ public class HconfigSwitch<T> extends Switch<T> {
 			return result;
 		}
 		// Orstring has no supertype in this dispatch and goes directly to defaultCase.
-		case 20: {
+		case HconfigPackage.ORSTRING: {
 			Orstring orstring = (Orstring)theEObject;
 			T result = caseOrstring(orstring);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
 		// ChoiceStmt skips caseCommonStatement, like MainmenuStmt and MenuStmt.
-		case 21: {
+		case HconfigPackage.CHOICE_STMT: {
 			ChoiceStmt choiceStmt = (ChoiceStmt)theEObject;
 			T result = caseChoiceStmt(choiceStmt);
 			if (result == null) result = caseStatement(choiceStmt);
@@ -311,7 +310,7 @@ public class HconfigSwitch<T> extends Switch<T> {
 		}
 		// A bare ChoiceOption does not fall back to caseOption, because Option is not one of its
 		// supertypes here.
-		case 22: {
+		case HconfigPackage.CHOICE_OPTION: {
 			ChoiceOption choiceOption = (ChoiceOption)theEObject;
 			T result = caseChoiceOption(choiceOption);
 			if (result == null) result = defaultCase(theEObject);
@@ -319,7 +318,7 @@ public class HconfigSwitch<T> extends Switch<T> {
 		}
 		// Optional reaches caseChoiceOption but never caseOption, unlike Dependency, Default and
 		// Prompt.
-		case 23: {
+		case HconfigPackage.OPTIONAL: {
 			Optional optional = (Optional)theEObject;
 			T result = caseOptional(optional);
 			if (result == null) result = caseChoiceOption(optional);
@@ -328,13 +327,13 @@ public class HconfigSwitch<T> extends Switch<T> {
 		}
 		// caseOption is the common fallback for Type, Select, Set, Persistent, Range and
 		// MiscOption, and the last fallback for Dependency, Default and Prompt.
-		case 24: {
+		case HconfigPackage.OPTION: {
 			Option option = (Option)theEObject;
 			T result = caseOption(option);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 25: {
+		case HconfigPackage.SOURCE_STMT: {
 			SourceStmt sourceStmt = (SourceStmt)theEObject;
 			T result = caseSourceStmt(sourceStmt);
 			if (result == null) result = caseCommonStatement(sourceStmt);
@@ -342,7 +341,7 @@ public class HconfigSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 26: {
+		case HconfigPackage.CONFIG_STMT: {
 			ConfigStmt configStmt = (ConfigStmt)theEObject;
 			T result = caseConfigStmt(configStmt);
 			if (result == null) result = caseCommonStatement(configStmt);
@@ -350,30 +349,30 @@ public class HconfigSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		// Cases 27 to 29, 31, 33 and 34 each try their own case, then caseOption, then
-		// defaultCase.
-		case 27: {
+		// TYPE, SELECT, SET, PERSISTENT, RANGE and MISC_OPTION each try their own case, then
+		// caseOption, then defaultCase.
+		case HconfigPackage.TYPE: {
 			Type type = (Type)theEObject;
 			T result = caseType(type);
 			if (result == null) result = caseOption(type);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 28: {
+		case HconfigPackage.SELECT: {
 			Select select = (Select)theEObject;
 			T result = caseSelect(select);
 			if (result == null) result = caseOption(select);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 29: {
+		case HconfigPackage.SET: {
 			Set set = (Set)theEObject;
 			T result = caseSet(set);
 			if (result == null) result = caseOption(set);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 30: {
+		case HconfigPackage.DEFAULT: {
 			// The variable cannot be named after the class in lower case, because default is a
 			// Java keyword.
 			Default defaultOption = (Default)theEObject;
@@ -384,7 +383,7 @@ public class HconfigSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 31: {
+		case HconfigPackage.PERSISTENT: {
 			Persistent persistent = (Persistent)theEObject;
 			T result = casePersistent(persistent);
 			if (result == null) result = caseOption(persistent);
@@ -392,7 +391,7 @@ public class HconfigSwitch<T> extends Switch<T> {
 			return result;
 		}
 		// Prompt follows the Dependency order, ChoiceOption before Option.
-		case 32: {
+		case HconfigPackage.PROMPT: {
 			Prompt prompt = (Prompt)theEObject;
 			T result = casePrompt(prompt);
 			if (result == null) result = caseChoiceOption(prompt);
@@ -400,23 +399,23 @@ public class HconfigSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 33: {
+		case HconfigPackage.RANGE: {
 			Range range = (Range)theEObject;
 			T result = caseRange(range);
 			if (result == null) result = caseOption(range);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 34: {
+		case HconfigPackage.MISC_OPTION: {
 			MiscOption miscOption = (MiscOption)theEObject;
 			T result = caseMiscOption(miscOption);
 			if (result == null) result = caseOption(miscOption);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		// All expression kinds in cases 36 to 45 fall back to caseKconfigExpr and to nothing else
-		// before defaultCase.
-		case 35: {
+		// All expression kinds from RANGE_LITERAL to NEQ_LITERAL fall back to caseKconfigExpr and to
+		// nothing else before defaultCase.
+		case HconfigPackage.KCONFIG_EXPR: {
 			KconfigExpr kconfigExpr = (KconfigExpr)theEObject;
 			T result = caseKconfigExpr(kconfigExpr);
 			if (result == null) result = defaultCase(theEObject);
@@ -425,70 +424,70 @@ public class HconfigSwitch<T> extends Switch<T> {
 		// Each of these expression cases is two-step: own case, then caseKconfigExpr. None of them
 		// falls back to one of the others, so a caseExpr override does not see NotExpr or
 		// ParenExpr.
-		case 36: {
+		case HconfigPackage.RANGE_LITERAL: {
 			RangeLiteral rangeLiteral = (RangeLiteral)theEObject;
 			T result = caseRangeLiteral(rangeLiteral);
 			if (result == null) result = caseKconfigExpr(rangeLiteral);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 37: {
+		case HconfigPackage.NOT_EXPR: {
 			NotExpr notExpr = (NotExpr)theEObject;
 			T result = caseNotExpr(notExpr);
 			if (result == null) result = caseKconfigExpr(notExpr);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 38: {
+		case HconfigPackage.PAREN_EXPR: {
 			ParenExpr parenExpr = (ParenExpr)theEObject;
 			T result = caseParenExpr(parenExpr);
 			if (result == null) result = caseKconfigExpr(parenExpr);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 39: {
+		case HconfigPackage.NOT_LITERAL: {
 			NotLiteral notLiteral = (NotLiteral)theEObject;
 			T result = caseNotLiteral(notLiteral);
 			if (result == null) result = caseKconfigExpr(notLiteral);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 40: {
+		case HconfigPackage.CONFIG_LITERAL: {
 			ConfigLiteral configLiteral = (ConfigLiteral)theEObject;
 			T result = caseConfigLiteral(configLiteral);
 			if (result == null) result = caseKconfigExpr(configLiteral);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 41: {
+		case HconfigPackage.RANGE_EXPR: {
 			RangeExpr rangeExpr = (RangeExpr)theEObject;
 			T result = caseRangeExpr(rangeExpr);
 			if (result == null) result = caseKconfigExpr(rangeExpr);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 42: {
+		case HconfigPackage.EXPR: {
 			Expr expr = (Expr)theEObject;
 			T result = caseExpr(expr);
 			if (result == null) result = caseKconfigExpr(expr);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 43: {
+		case HconfigPackage.OR_LITERAL: {
 			OrLiteral orLiteral = (OrLiteral)theEObject;
 			T result = caseOrLiteral(orLiteral);
 			if (result == null) result = caseKconfigExpr(orLiteral);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 44: {
+		case HconfigPackage.EQ_LITERAL: {
 			EqLiteral eqLiteral = (EqLiteral)theEObject;
 			T result = caseEqLiteral(eqLiteral);
 			if (result == null) result = caseKconfigExpr(eqLiteral);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 45: {
+		case HconfigPackage.NEQ_LITERAL: {
 			NeqLiteral neqLiteral = (NeqLiteral)theEObject;
 			T result = caseNeqLiteral(neqLiteral);
 			if (result == null) result = caseKconfigExpr(neqLiteral);
@@ -975,7 +974,7 @@ public class HconfigSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
 	public T caseKconfigExpr(KconfigExpr object) {
-		// Reached by every expression kind in cases 35 to 45 when its own case returns null.
+		// Reached by every expression kind when its own case returns null.
 		return null;
 	}
 
