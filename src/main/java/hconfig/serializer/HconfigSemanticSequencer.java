@@ -82,7 +82,7 @@ public class HconfigSemanticSequencer extends AbstractDelegatingSemanticSequence
 		if(semanticObject.eClass().getEPackage() == HconfigPackage.eINSTANCE) {
 			// case labels are the classifier IDs of the HconfigPackage classes
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 3:
+			case HconfigPackage.ADD_STMT:
 				// These are the grammar contexts in which an AddStmt may be written: its own rule
 				// and the two statement rules that can produce it. If another rule is allowed to
 				// produce an AddStmt, it has to be added to this list. Otherwise serializing the
@@ -94,7 +94,7 @@ public class HconfigSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 10:
+			case HconfigPackage.ASSEMBLER_STMT:
 				if(context == grammarAccess.getAssemblerStmtRule() ||
 				   context == grammarAccess.getCommonStatementRule() ||
 				   context == grammarAccess.getStatementRule()) {
@@ -102,14 +102,14 @@ public class HconfigSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 21:
+			case HconfigPackage.CHOICE_STMT:
 				if(context == grammarAccess.getChoiceStmtRule() ||
 				   context == grammarAccess.getStatementRule()) {
 					sequence_ChoiceStmt(context, (ChoiceStmt) semanticObject); 
 					return; 
 				}
 				else break;
-			case 17:
+			case HconfigPackage.COMMENT_STMT:
 				if(context == grammarAccess.getCommentStmtRule() ||
 				   context == grammarAccess.getCommonStatementRule() ||
 				   context == grammarAccess.getStatementRule()) {
@@ -117,7 +117,7 @@ public class HconfigSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 9:
+			case HconfigPackage.COMPILER_STMT:
 				if(context == grammarAccess.getCommonStatementRule() ||
 				   context == grammarAccess.getCompilerStmtRule() ||
 				   context == grammarAccess.getStatementRule()) {
@@ -128,7 +128,7 @@ public class HconfigSemanticSequencer extends AbstractDelegatingSemanticSequence
 			// The ...LeftAction_1_0 contexts are the left operand slots of the binary forms.
 			// Listing them lets a ConfigLiteral be written as the left side of an Eq, Neq, Or or
 			// Expr node, as well as on its own.
-			case 40:
+			case HconfigPackage.CONFIG_LITERAL:
 				if(context == grammarAccess.getConfigLiteralRule() ||
 				   context == grammarAccess.getEqLiteralRule() ||
 				   context == grammarAccess.getEqLiteralAccess().getEqLiteralLeftAction_1_0() ||
@@ -143,7 +143,7 @@ public class HconfigSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 26:
+			case HconfigPackage.CONFIG_STMT:
 				if(context == grammarAccess.getCommonStatementRule() ||
 				   context == grammarAccess.getConfigStmtRule() ||
 				   context == grammarAccess.getStatementRule()) {
@@ -151,7 +151,7 @@ public class HconfigSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 30:
+			case HconfigPackage.DEFAULT:
 				if(context == grammarAccess.getChoiceOptionRule() ||
 				   context == grammarAccess.getDefaultRule() ||
 				   context == grammarAccess.getOptionRule()) {
@@ -159,7 +159,7 @@ public class HconfigSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 15:
+			case HconfigPackage.DEPENDENCY:
 				if(context == grammarAccess.getChoiceOptionRule() ||
 				   context == grammarAccess.getDependencyRule() ||
 				   context == grammarAccess.getOptionRule()) {
@@ -167,7 +167,7 @@ public class HconfigSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 19:
+			case HconfigPackage.ENUM_STMT:
 				if(context == grammarAccess.getCommonStatementRule() ||
 				   context == grammarAccess.getEnumStmtRule() ||
 				   context == grammarAccess.getStatementRule()) {
@@ -178,7 +178,7 @@ public class HconfigSemanticSequencer extends AbstractDelegatingSemanticSequence
 			// An EqLiteral is accepted as an Expr, OrLiteral or EqLiteral left operand and under its
 			// own rule. It is not accepted in the Neq or primary contexts, so an EqLiteral placed
 			// directly under a NeqLiteral or ParenExpr slot is reported as an invalid context.
-			case 44:
+			case HconfigPackage.EQ_LITERAL:
 				if(context == grammarAccess.getEqLiteralRule() ||
 				   context == grammarAccess.getEqLiteralAccess().getEqLiteralLeftAction_1_0() ||
 				   context == grammarAccess.getExprRule() ||
@@ -189,7 +189,7 @@ public class HconfigSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 18:
+			case HconfigPackage.ERROR_STMT:
 				if(context == grammarAccess.getCommonStatementRule() ||
 				   context == grammarAccess.getErrorStmtRule() ||
 				   context == grammarAccess.getStatementRule()) {
@@ -197,7 +197,7 @@ public class HconfigSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 7:
+			case HconfigPackage.EXECUTE_STMT:
 				if(context == grammarAccess.getCommonStatementRule() ||
 				   context == grammarAccess.getExecuteStmtRule() ||
 				   context == grammarAccess.getStatementRule()) {
@@ -208,14 +208,14 @@ public class HconfigSemanticSequencer extends AbstractDelegatingSemanticSequence
 			// An Expr is accepted only as an Expr or as the left operand of another Expr. Anywhere
 			// else, such as directly as a ParenExpr or NotExpr child in a non-Expr context, it
 			// falls through to the diagnostic.
-			case 42:
+			case HconfigPackage.EXPR:
 				if(context == grammarAccess.getExprRule() ||
 				   context == grammarAccess.getExprAccess().getExprLeftAction_1_0()) {
 					sequence_Expr(context, (Expr) semanticObject); 
 					return; 
 				}
 				else break;
-			case 5:
+			case HconfigPackage.FILE_STMT:
 				if(context == grammarAccess.getCommonStatementRule() ||
 				   context == grammarAccess.getFileStmtRule() ||
 				   context == grammarAccess.getStatementRule()) {
@@ -223,7 +223,7 @@ public class HconfigSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 11:
+			case HconfigPackage.IF_STMT:
 				if(context == grammarAccess.getCommonStatementRule() ||
 				   context == grammarAccess.getIfStmtRule() ||
 				   context == grammarAccess.getStatementRule()) {
@@ -231,7 +231,7 @@ public class HconfigSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 8:
+			case HconfigPackage.IMPORT_STMT:
 				if(context == grammarAccess.getCommonStatementRule() ||
 				   context == grammarAccess.getImportStmtRule() ||
 				   context == grammarAccess.getStatementRule()) {
@@ -239,7 +239,7 @@ public class HconfigSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 6:
+			case HconfigPackage.LIBRARY_STMT:
 				if(context == grammarAccess.getCommonStatementRule() ||
 				   context == grammarAccess.getLibraryStmtRule() ||
 				   context == grammarAccess.getStatementRule()) {
@@ -247,21 +247,21 @@ public class HconfigSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 12:
+			case HconfigPackage.MAINMENU_STMT:
 				if(context == grammarAccess.getMainmenuStmtRule() ||
 				   context == grammarAccess.getStatementRule()) {
 					sequence_MainmenuStmt(context, (MainmenuStmt) semanticObject); 
 					return; 
 				}
 				else break;
-			case 13:
+			case HconfigPackage.MENU_STMT:
 				if(context == grammarAccess.getMenuStmtRule() ||
 				   context == grammarAccess.getStatementRule()) {
 					sequence_MenuStmt(context, (MenuStmt) semanticObject); 
 					return; 
 				}
 				else break;
-			case 16:
+			case HconfigPackage.MENUCONFIG_STMT:
 				if(context == grammarAccess.getCommonStatementRule() ||
 				   context == grammarAccess.getMenuconfigStmtRule() ||
 				   context == grammarAccess.getStatementRule()) {
@@ -269,7 +269,7 @@ public class HconfigSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 34:
+			case HconfigPackage.MISC_OPTION:
 				if(context == grammarAccess.getMiscOptionRule() ||
 				   context == grammarAccess.getOptionRule()) {
 					sequence_MiscOption(context, (MiscOption) semanticObject); 
@@ -278,13 +278,13 @@ public class HconfigSemanticSequencer extends AbstractDelegatingSemanticSequence
 				else break;
 			// Model has exactly one valid context, its own rule, so it can only be serialized as
 			// the root.
-			case 0:
+			case HconfigPackage.MODEL:
 				if(context == grammarAccess.getModelRule()) {
 					sequence_Model(context, (Model) semanticObject); 
 					return; 
 				}
 				else break;
-			case 45:
+			case HconfigPackage.NEQ_LITERAL:
 				if(context == grammarAccess.getEqLiteralRule() ||
 				   context == grammarAccess.getEqLiteralAccess().getEqLiteralLeftAction_1_0() ||
 				   context == grammarAccess.getExprRule() ||
@@ -297,7 +297,7 @@ public class HconfigSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 37:
+			case HconfigPackage.NOT_EXPR:
 				if(context == grammarAccess.getEqLiteralRule() ||
 				   context == grammarAccess.getEqLiteralAccess().getEqLiteralLeftAction_1_0() ||
 				   context == grammarAccess.getExprRule() ||
@@ -312,7 +312,7 @@ public class HconfigSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 39:
+			case HconfigPackage.NOT_LITERAL:
 				if(context == grammarAccess.getEqLiteralRule() ||
 				   context == grammarAccess.getEqLiteralAccess().getEqLiteralLeftAction_1_0() ||
 				   context == grammarAccess.getExprRule() ||
@@ -327,20 +327,20 @@ public class HconfigSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 24:
+			case HconfigPackage.OPTION:
 				if(context == grammarAccess.getOptionRule()) {
 					sequence_Option(context, (Option) semanticObject); 
 					return; 
 				}
 				else break;
-			case 23:
+			case HconfigPackage.OPTIONAL:
 				if(context == grammarAccess.getChoiceOptionRule() ||
 				   context == grammarAccess.getOptionalRule()) {
 					sequence_Optional(context, (Optional) semanticObject); 
 					return; 
 				}
 				else break;
-			case 43:
+			case HconfigPackage.OR_LITERAL:
 				if(context == grammarAccess.getExprRule() ||
 				   context == grammarAccess.getExprAccess().getExprLeftAction_1_0() ||
 				   context == grammarAccess.getOrLiteralRule() ||
@@ -349,13 +349,13 @@ public class HconfigSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 20:
+			case HconfigPackage.ORSTRING:
 				if(context == grammarAccess.getOrstringRule()) {
 					sequence_Orstring(context, (Orstring) semanticObject); 
 					return; 
 				}
 				else break;
-			case 38:
+			case HconfigPackage.PAREN_EXPR:
 				if(context == grammarAccess.getEqLiteralRule() ||
 				   context == grammarAccess.getEqLiteralAccess().getEqLiteralLeftAction_1_0() ||
 				   context == grammarAccess.getExprRule() ||
@@ -370,14 +370,14 @@ public class HconfigSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 31:
+			case HconfigPackage.PERSISTENT:
 				if(context == grammarAccess.getOptionRule() ||
 				   context == grammarAccess.getPersistentRule()) {
 					sequence_Persistent(context, (Persistent) semanticObject); 
 					return; 
 				}
 				else break;
-			case 32:
+			case HconfigPackage.PROMPT:
 				if(context == grammarAccess.getChoiceOptionRule() ||
 				   context == grammarAccess.getOptionRule() ||
 				   context == grammarAccess.getPromptRule()) {
@@ -385,22 +385,22 @@ public class HconfigSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 33:
+			case HconfigPackage.RANGE:
 				if(context == grammarAccess.getOptionRule() ||
 				   context == grammarAccess.getRangeRule()) {
 					sequence_Range(context, (Range) semanticObject); 
 					return; 
 				}
 				else break;
-			// RangeExpr is accepted only under its own rule, while RangeLiteral (case 36) is also
+			// RangeExpr is accepted only under its own rule, while RangeLiteral is also
 			// accepted in the RangeExpr left-operand slot.
-			case 41:
+			case HconfigPackage.RANGE_EXPR:
 				if(context == grammarAccess.getRangeExprRule()) {
 					sequence_RangeExpr(context, (RangeExpr) semanticObject); 
 					return; 
 				}
 				else break;
-			case 36:
+			case HconfigPackage.RANGE_LITERAL:
 				if(context == grammarAccess.getRangeExprRule() ||
 				   context == grammarAccess.getRangeExprAccess().getRangeExprLeftAction_1_0() ||
 				   context == grammarAccess.getRangeLiteralRule()) {
@@ -408,21 +408,21 @@ public class HconfigSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 28:
+			case HconfigPackage.SELECT:
 				if(context == grammarAccess.getOptionRule() ||
 				   context == grammarAccess.getSelectRule()) {
 					sequence_Select(context, (Select) semanticObject); 
 					return; 
 				}
 				else break;
-			case 29:
+			case HconfigPackage.SET:
 				if(context == grammarAccess.getOptionRule() ||
 				   context == grammarAccess.getSetRule()) {
 					sequence_Set(context, (Set) semanticObject); 
 					return; 
 				}
 				else break;
-			case 25:
+			case HconfigPackage.SOURCE_STMT:
 				if(context == grammarAccess.getCommonStatementRule() ||
 				   context == grammarAccess.getSourceStmtRule() ||
 				   context == grammarAccess.getStatementRule()) {
@@ -430,7 +430,7 @@ public class HconfigSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 4:
+			case HconfigPackage.TEMPLATE_STMT:
 				if(context == grammarAccess.getCommonStatementRule() ||
 				   context == grammarAccess.getStatementRule() ||
 				   context == grammarAccess.getTemplateStmtRule()) {
@@ -438,14 +438,14 @@ public class HconfigSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 27:
+			case HconfigPackage.TYPE:
 				if(context == grammarAccess.getOptionRule() ||
 				   context == grammarAccess.getTypeRule()) {
 					sequence_Type(context, (Type) semanticObject); 
 					return; 
 				}
 				else break;
-			case 14:
+			case HconfigPackage.VISIBLE:
 				if(context == grammarAccess.getVisibleRule()) {
 					sequence_Visible(context, (Visible) semanticObject); 
 					return; 
@@ -751,7 +751,7 @@ public class HconfigSemanticSequencer extends AbstractDelegatingSemanticSequence
 		INodesForEObjectProvider nodes = createNodeProvider(semanticObject);
 		SequenceFeeder feeder = createSequencerFeeder(semanticObject, nodes);
 		// The inner expression is fed through the Expr rule call, so a ParenExpr can hold any Expr
-		// node even in the narrower literal contexts listed in case 38.
+		// node even in the narrower literal contexts listed in its case.
 		feeder.accept(grammarAccess.getParenExprAccess().getParenExprExprParserRuleCall_1_0(), semanticObject.getParenExpr());
 		feeder.finish();
 	}
