@@ -66,7 +66,7 @@ public class HconfigFactoryImpl extends EFactoryImpl implements HconfigFactory {
 		try {
 			// Returns the factory registered under this package's namespace URI, so callers share
 			// one instance. That instance may be any HconfigFactory placed in the registry.
-			HconfigFactory theHconfigFactory = (HconfigFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.Hconfig.hconfig"); 
+			HconfigFactory theHconfigFactory = (HconfigFactory)EPackage.Registry.INSTANCE.getEFactory(HconfigPackage.eNS_URI); 
 			if (theHconfigFactory != null) {
 				return theHconfigFactory;
 			}

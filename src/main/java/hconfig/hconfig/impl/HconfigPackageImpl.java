@@ -163,7 +163,7 @@ public class HconfigPackageImpl extends EPackageImpl implements HconfigPackage
   {
     // The namespace URI passed here must be the same string used as the registry key in init() and
     // given to setNsURI. Otherwise a lookup by URI finds a different package or none.
-    super("http://www.Hconfig.hconfig", HconfigFactory.eINSTANCE);
+    super(eNS_URI, HconfigFactory.eINSTANCE);
   }
 
   /**
@@ -182,10 +182,10 @@ public class HconfigPackageImpl extends EPackageImpl implements HconfigPackage
     // Later calls skip building and return the registered instance. A call made while the first
     // one is still building sees whatever the registry holds at that moment, because the put into
     // the registry happens last.
-    if (isInited) return (HconfigPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.Hconfig.hconfig");
+    if (isInited) return (HconfigPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
     // Obtain or create package
-    HconfigPackageImpl theHconfigPackage = (HconfigPackageImpl)(EPackage.Registry.INSTANCE.get("http://www.Hconfig.hconfig") instanceof HconfigPackageImpl ? EPackage.Registry.INSTANCE.get("http://www.Hconfig.hconfig") : new HconfigPackageImpl());
+    HconfigPackageImpl theHconfigPackage = (HconfigPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof HconfigPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new HconfigPackageImpl());
 
     // The flag is raised before building, so a nested call to init() cannot start a second build
     // of the same package.
@@ -202,7 +202,7 @@ public class HconfigPackageImpl extends EPackageImpl implements HconfigPackage
 
 
     // Update the registry and return the package
-    EPackage.Registry.INSTANCE.put("http://www.Hconfig.hconfig", theHconfigPackage);
+    EPackage.Registry.INSTANCE.put(eNS_URI, theHconfigPackage);
     return theHconfigPackage;
   }
 
@@ -1405,10 +1405,10 @@ public class HconfigPackageImpl extends EPackageImpl implements HconfigPackage
     isInitialized = true;
 
     // Initialize package
-    setName("hconfig");
-    setNsPrefix("hconfig");
+    setName(eNAME);
+    setNsPrefix(eNS_PREFIX);
     // This must equal the URI given to the constructor and used as the registry key in init().
-    setNsURI("http://www.Hconfig.hconfig");
+    setNsURI(eNS_URI);
 
     // Add supertypes to classes
     commonStatementEClass.getESuperTypes().add(this.getStatement());
@@ -1712,7 +1712,7 @@ public class HconfigPackageImpl extends EPackageImpl implements HconfigPackage
     initEReference(getNeqLiteral_Right(), this.getKconfigExpr(), null, "right", null, 0, 1, NeqLiteral.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     // Create resource
-    createResource("http://www.Hconfig.hconfig");
+    createResource(eNS_URI);
   }
 
 } //HconfigPackageImpl
